@@ -76,6 +76,18 @@ public class BusinessObjectDataStorageFilesDto implements Serializable, Cloneabl
         // Nothing to do
     }
 
+    /**
+     * Constructor
+     *
+     * @param businessObjectDataEntity the {@link BusinessObjectDataEntity}
+     * @param storageFiles the list of storage files
+     * @param storageUnitEntity the {@link StorageUnitEntity}
+     */
+    public BusinessObjectDataStorageFilesDto(BusinessObjectDataEntity businessObjectDataEntity, List<StorageFile> storageFiles, StorageUnitEntity storageUnitEntity)
+    {
+        this(businessObjectDataEntity, storageFiles, storageUnitEntity, null);
+    }
+
     public BusinessObjectDataStorageFilesDto(BusinessObjectDataEntity businessObjectDataEntity,
                                              List<StorageFile> storageFiles,
                                              StorageUnitEntity storageUnitEntity,

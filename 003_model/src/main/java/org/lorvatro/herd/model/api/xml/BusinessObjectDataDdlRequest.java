@@ -204,6 +204,24 @@ public class BusinessObjectDataDdlRequest implements Serializable, Cloneable, Co
     }
 
     /**
+     * Creates a new instance of BusinessObjectDataDdlRequest without the business object data status, the single location flag, the combined alter
+     * table maximum of partitions and the numeric partition value quoting flag, which are left null.
+     */
+    public BusinessObjectDataDdlRequest(String namespace, String businessObjectDefinitionName, String businessObjectFormatUsage,
+        String businessObjectFormatFileType, Integer businessObjectFormatVersion, List<PartitionValueFilter> partitionValueFilters,
+        PartitionValueFilter partitionValueFilter, Integer businessObjectDataVersion, List<String> storageNames, String storageName,
+        BusinessObjectDataDdlOutputFormatEnum outputFormat, String tableName, String customDdlName, Boolean includeDropTableStatement,
+        Boolean includeIfNotExistsOption, Boolean includeDropPartitions, Boolean allowMissingData, Boolean includeAllRegisteredSubPartitions,
+        Boolean suppressScanForUnregisteredSubPartitions, Boolean combineMultiplePartitionsInSingleAlterTable, XMLGregorianCalendar asOfTime)
+    {
+        this(namespace, businessObjectDefinitionName, businessObjectFormatUsage, businessObjectFormatFileType, businessObjectFormatVersion,
+            partitionValueFilters, partitionValueFilter, businessObjectDataVersion, null, storageNames, storageName, outputFormat, tableName,
+            customDdlName, includeDropTableStatement, includeIfNotExistsOption, includeDropPartitions, null, allowMissingData,
+            includeAllRegisteredSubPartitions, suppressScanForUnregisteredSubPartitions, combineMultiplePartitionsInSingleAlterTable, null, asOfTime,
+            null);
+    }
+
+    /**
      * Gets the namespace.
      *
      * @return the namespace

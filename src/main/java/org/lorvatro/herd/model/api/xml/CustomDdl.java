@@ -268,8 +268,7 @@ public class CustomDdl implements Serializable, Cloneable, CopyTo2, Equals2, Has
                 if (idShouldBeCopiedAndSet == Boolean.TRUE) {
                     long sourceId;
                     sourceId = this.getId();
-                    // The strategy's result is cast to long and unboxed, so it must return a Long
-                    // here; a null result would throw on unboxing.
+                    // This calls the strategy's primitive long overload, so nothing is boxed.
                     long copyId = ((long) strategy.copy(LocatorUtils.property(locator, "id", sourceId), sourceId, true));
                     copy.setId(copyId);
                 } else {
