@@ -1,0 +1,18 @@
+package org.lorvatro.herd.model.dto;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The storage unit notification event parameters DTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "storageUnitNotificationEventParamsDto")
+public class StorageUnitNotificationEventParamsDto implements Serializable
+{
+
+    private static final long serialVersionUID = -1L;
+}
