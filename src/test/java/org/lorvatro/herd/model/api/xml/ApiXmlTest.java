@@ -129,10 +129,7 @@ class ApiXmlTest
         RegistrationDateRangeFilter filter =
             new RegistrationDateRangeFilter(factory.newXMLGregorianCalendar("2026-01-31"), factory.newXMLGregorianCalendar("2026-12-17T10:15:30Z"));
         JAXBContext context = JAXBContext.newInstance(RegistrationDateRangeFilter.class);
-        QName name = new QName("registrationDateRangeFilter");
-        StringWriter writer = new StringWriter();
-        context.createMarshaller().marshal(new JAXBElement<>(name, RegistrationDateRangeFilter.class, filter), writer);
-        String xml = writer.toString();
+        String xml = marshal(context, new JAXBElement<>(new QName("registrationDateRangeFilter"), RegistrationDateRangeFilter.class, filter));
         assertTrue(xml.contains("<startRegistrationDate>2026-01-31</startRegistrationDate>"), xml);
         assertTrue(xml.contains("<endRegistrationDate>2026-12-17T10:15:30Z</endRegistrationDate>"), xml);
         Unmarshaller unmarshaller = context.createUnmarshaller();
