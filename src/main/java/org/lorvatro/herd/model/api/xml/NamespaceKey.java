@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
@@ -19,6 +20,7 @@ import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString2;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * A namespace key.
@@ -29,7 +31,22 @@ public class NamespaceKey implements Serializable, Cloneable, CopyTo2, Equals2, 
 
     private final static long serialVersionUID = -1L;
 
+    @XmlElement(required = true)
+    protected String namespaceCode;
+
     public NamespaceKey() {
+    }
+
+    public NamespaceKey(String namespaceCode) {
+        this.namespaceCode = namespaceCode;
+    }
+
+    public String getNamespaceCode() {
+        return namespaceCode;
+    }
+
+    public void setNamespaceCode(String value) {
+        this.namespaceCode = value;
     }
 
     public String toString() {
@@ -47,13 +64,30 @@ public class NamespaceKey implements Serializable, Cloneable, CopyTo2, Equals2, 
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            String theNamespaceCode;
+            theNamespaceCode = this.getNamespaceCode();
+            strategy.appendField(locator, this, "namespaceCode", buffer, theNamespaceCode, (this.namespaceCode != null));
+        }
         return buffer;
     }
 
-    // There are no fields, so any two instances of the same class are equal.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
         if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final NamespaceKey that = ((NamespaceKey) object);
+        {
+            String lhsNamespaceCode;
+            lhsNamespaceCode = this.getNamespaceCode();
+            String rhsNamespaceCode;
+            rhsNamespaceCode = that.getNamespaceCode();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "namespaceCode", lhsNamespaceCode), LocatorUtils.property(thatLocator, "namespaceCode", rhsNamespaceCode), lhsNamespaceCode, rhsNamespaceCode, (this.namespaceCode != null), (that.namespaceCode != null))) {
+                return false;
+            }
         }
         return true;
     }
@@ -65,6 +99,11 @@ public class NamespaceKey implements Serializable, Cloneable, CopyTo2, Equals2, 
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
+        {
+            String theNamespaceCode;
+            theNamespaceCode = this.getNamespaceCode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "namespaceCode", theNamespaceCode), currentHashCode, theNamespaceCode, (this.namespaceCode != null));
+        }
         return currentHashCode;
     }
 
@@ -84,6 +123,23 @@ public class NamespaceKey implements Serializable, Cloneable, CopyTo2, Equals2, 
 
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof NamespaceKey) {
+            final NamespaceKey copy = ((NamespaceKey) draftCopy);
+            {
+                Boolean namespaceCodeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.namespaceCode != null));
+                if (namespaceCodeShouldBeCopiedAndSet == Boolean.TRUE) {
+                    String sourceNamespaceCode;
+                    sourceNamespaceCode = this.getNamespaceCode();
+                    String copyNamespaceCode = ((String) strategy.copy(LocatorUtils.property(locator, "namespaceCode", sourceNamespaceCode), sourceNamespaceCode, (this.namespaceCode != null)));
+                    copy.setNamespaceCode(copyNamespaceCode);
+                }
+                else {
+                    if (namespaceCodeShouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.namespaceCode = null;
+                    }
+                }
+            }
+        }
         return draftCopy;
     }
 

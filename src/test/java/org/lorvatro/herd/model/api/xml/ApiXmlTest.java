@@ -11,6 +11,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -110,6 +111,17 @@ class ApiXmlTest
         assertEquals(directory.hashCode(), clone.hashCode());
         assertNotEquals(directory, new File());
         assertNotEquals(directory, null);
+    }
+
+    @Test
+    void namespaceKeysKeepTheirNamespaces() throws Exception
+    {
+        NamespaceKeys keys = new NamespaceKeys(new ArrayList<>(Arrays.asList(new NamespaceKey("ns1"), new NamespaceKey("ns2"))));
+        assertEquals(2, new HashSet<>(keys.getNamespaceKeys()).size());
+        JAXBContext context = JAXBContext.newInstance(NamespaceKeys.class);
+        String xml = marshal(context, keys);
+        assertTrue(xml.contains("<namespaceKey><namespaceCode>ns2</namespaceCode></namespaceKey>"), xml);
+        assertEquals(keys, context.createUnmarshaller().unmarshal(new StringReader(xml)));
     }
 
     @Test
